@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import uk.co.chrisjenx.calligraphy.R;
+import com.aventri.snellwilmer18417.R;
 
 public class TitledTabView extends TabView {
 
@@ -16,8 +16,8 @@ public class TitledTabView extends TabView {
     public TitledTabView(Context context, String title, boolean hasBadge, String description) {
         super(context);
 
-        findViewById(com.aventri.snellwilmer18417.R.id.textView).setVisibility(View.VISIBLE);
-        ((TextView) findViewById(com.aventri.snellwilmer18417.R.id.textView)).setText(title);
+        findViewById(R.id.textView).setVisibility(View.VISIBLE);
+        ((TextView) findViewById(R.id.textView)).setText(title);
         
         // The description argument is used only with a badge; otherwise the title doubles as the
         // description.
@@ -42,6 +42,6 @@ public class TitledTabView extends TabView {
     }
 
     public TextView getTextView() {
-        return (TextView) findViewById(com.aventri.snellwilmer18417.R.id.textView);
+        return (TextView) findViewById(R.id.textView);
     }
 }
