@@ -38,10 +38,10 @@ public class TitledTabView extends TabView {
     }
 
     public ImageView getImageView() {
-        return (ImageView) findViewById(R.id.icon);
+        return findViewById(R.id.icon);
     }
 
     public TextView getTextView() {
-        return (TextView) findViewById(R.id.textView);
+        return findViewById(R.id.textView);
     }
 }
