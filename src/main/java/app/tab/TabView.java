@@ -30,7 +30,7 @@ public class TabView extends LinearLayout {
         findViewById(R.id.badge).setVisibility(View.VISIBLE);
     }
 
-    // String overload: sets the description on the inflated tab layout rather than on this view
+    // String overload: sets the description on the inflated tab layout, which is this view itself
     public void setContentDescription(String description) {
         inflatedView.setContentDescription(description);
     }
